@@ -15,7 +15,7 @@ public class DBController extends SQLiteOpenHelper {
     private static final String LOG = "DatabaseHelper";
 
     // Database Version
-    private static final int DATABASE_VERSION = 21;
+    private static final int DATABASE_VERSION = 22;
 
     // Database Name
     private static final String DATABASE_NAME = "ObriVik";
@@ -62,8 +62,7 @@ public class DBController extends SQLiteOpenHelper {
      * in onCreate.
      */
     private static final String doa[][] = { {"Do'a Sebelum atau Hendak Tidur","\u0628\u0650\u0633\u0652\u0645\u0650\u0643\u064e \u0627\u0644\u0644\u0651\u0647\u064f\u0645\u0651\u064e \u0627\u064e\u062d\u0652\u064a\u064e\u0627 \u0648\u064e\u0627\u064e\u0645\u064f\u0648\u0652\u062a\u064f", "Bismikallahhumma ahyaa wa bismika amuut"},
-            {"Do'a Bangun Tidur","\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0650\u0644\u0644\u0647\u0650 \u0627\u0644\u0651\u064e\u0630\u0650\u0649\u0652 \u0627\u064e\u062d\u0652\u064a\u064e\u0627\u0646\u064e\u0627 \u0628\u064e\u0639\u0652\u062f\u064e\u0645\u064e\u0622 \u0627\u064e\u0645\u064e\u0627\u062a\u064e\u0646\u064e\u0627 \u0648\u064e\u0627\u0650\u0644\u064e\u064a\u0652\u0647\u0650 \u0627\u0644\u0646\u0651\u064f\u0634\u064f\u0648\u0652\u0631\u064f","Al Hamdu Lillaahil Ladzii Ahyaanaa Ba'da Maa Amaa Tanaa Wa Ilaihin Nusyuur" +
-                    "Al Hamdu Lillaahil Ladzii Ahyaanaa Ba'da Maa Amaa Tanaa Wa Ilaihin Nusyuur"},
+            {"Do'a Bangun Tidur","\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0650\u0644\u0644\u0647\u0650 \u0627\u0644\u0651\u064e\u0630\u0650\u0649\u0652 \u0627\u064e\u062d\u0652\u064a\u064e\u0627\u0646\u064e\u0627 \u0628\u064e\u0639\u0652\u062f\u064e\u0645\u064e\u0622 \u0627\u064e\u0645\u064e\u0627\u062a\u064e\u0646\u064e\u0627 \u0648\u064e\u0627\u0650\u0644\u064e\u064a\u0652\u0647\u0650 \u0627\u0644\u0646\u0651\u064f\u0634\u064f\u0648\u0652\u0631\u064f","Al Hamdu Lillaahil Ladzii Ahyaanaa Ba'da Maa Amaa Tanaa Wa Ilaihin Nusyuur"},
             {"Do'a Ketika Bercermin","\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0650\u0644\u0644\u0647\u0650\u060c \u0643\u064e\u0645\u064e\u0627 \u062d\u064e\u0633\u0651\u064e\u0646\u0652\u062a\u064e \u062e\u064e\u0644\u0652\u0642\u0650\u0649\u0652 \u0641\u064e\u062d\u064e\u0633\u0651\u0646\u0652 \u062e\u064f\u0644\u064f\u0642\u0650\u0649\u0652","Al-Hamdulillaahi Kamaa Hassanta Kholqii Fahassin Khuluqii"},
             {"Do'a Ketika Mimpi Buruk","\u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0639\u0648\u0630 \u0628\u0643 \u0645\u0646 \u0639\u0645\u0644 \u0627\u0644\u0634\u064a\u0637\u0627\u0646 \u0648\u0633\u064a\u0626\u0627\u062a \u0627\u0644\u0623\u062d\u0644\u0627\u0645","Allaahumma innii a\u2019uudzu bika min \u2018amalisy syaythaani, wa sayyi\u2019aatil ahlaami"},
             {"Do'a Menjelang Subuh","\u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0639\u0648\u0630\u0628\u0643 \u0645\u0646 \u0630\u064a\u0642 \u0627\u0644\u062f\u0646\u064a\u0627 \u0648\u0630\u064a\u0642 \u064a\u0648\u0645 \u0627\u0644\u0642\u064a\u0627\u0645\u0629","Allaahumma innii a\u2019uuzdu bika min dhiiqid dun-yaa wa dhiiqi yaumil qiyaamati."},

@@ -241,7 +241,7 @@ public class Sholat_Wajib extends AppCompatActivity {
             judul[1]="Berdiri tegak menghadap kiblat dan niat mengerjakan sholat Maghrib";
             penjelasan[1]="Niat sholat Maghrib. ( Niat sholat ialah di dalam hati ).";
             bacaan[1]="\u0627\u064f\u0635\u064e\u0644\u0651\u0649 \u0641\u064e\u0631\u0652\u0636\u064e \u0627\u0644\u0652\u0645\u064e\u063a\u0652\u0631\u0650\u0628\u0650 \u062b\u064e\u0644\u0627\u064e\u062b\u064e \u0631\u064e\u0643\u064e\u0639\u064e\u0627\u062a\u064d \u0645\u064f\u0633\u0652\u062a\u064e\u0642\u0652\u0628\u0650\u0644\u064e \u0627\u0644\u0652\u0642\u0650\u0628\u0652\u0644\u064e\u0629\u0650 \u0627\u064e\u062f\u064e\u0627\u0621\u064b \u0645\u064e\u0623\u0652\u0645\u064f\u0648\u0652\u0645\u064b\u0627 \u0650\u0644\u0644\u0647\u0650 \u062a\u064e\u0639\u064e\u0627\u0644\u064e\u0649 ";
-            latin[1]="Ushollii Fardhodl Maghrib Arba'a Raka'aatim Mustaqbilal Qiblati Adaa-An Ma'muuman Lillaahi Ta'aala.";
+            latin[1]="Ushollii Fardhodl Maghrib Tsalaatsa Raka'aatim Mustaqbilal Qiblati Adaa-An Ma'muuman Lillaahi Ta'aala.";
         }
         else{
             // Catch-all branch: besides "isya", it serves every unmatched id, while the toolbar
