@@ -1,6 +1,7 @@
 package obrivik.com.obrivik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,5 +36,9 @@ public class BlogIslamTest {
         WV page = Robolectric.buildActivity(WV.class, started).setup().get();
         assertEquals("Arrahmah", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("http://esidu.com/arrahmah.co.id/", shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
+
+        // The up arrow goes back to the list.
+        shadowOf(page).clickMenuItem(android.R.id.home);
+        assertTrue(page.isFinishing());
     }
 }
