@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -23,6 +24,9 @@ public class BlogIslamTest {
         BlogIslam blogs = Robolectric.setupActivity(BlogIslam.class);
         ListView lv = blogs.findViewById(R.id.lv);
         assertEquals(14, lv.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lv.getChildCount() > 0);
+        assertEquals("Blog Islam", ((TextView) blogs.findViewById(R.id.toolbar_title)).getText().toString());
         View last = lv.getAdapter().getView(13, null, lv);
         assertEquals("Muslimedia News", ((TextView) last.findViewById(R.id.namablog)).getText().toString());
         assertEquals("http://www.muslimedianews.com", ((TextView) last.findViewById(R.id.link)).getText().toString());

@@ -1,7 +1,10 @@
 package obrivik.com.obrivik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +27,8 @@ public class DoaHarianTest {
         DoaHarian screen = Robolectric.setupActivity(DoaHarian.class);
         ListView lv = screen.findViewById(R.id.list);
         assertEquals(21, lv.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lv.getChildCount() > 0);
 
         View first = lv.getAdapter().getView(0, null, lv);
         assertEquals("1.", text(first, R.id.no));

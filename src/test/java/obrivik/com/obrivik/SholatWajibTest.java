@@ -2,8 +2,10 @@ package obrivik.com.obrivik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -37,6 +39,8 @@ public class SholatWajibTest {
         assertEquals("Panduan Sholat dzuhur", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
         ListAdapter adapter = ((ListView) screen.findViewById(R.id.list)).getAdapter();
         assertEquals(13, adapter.getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ListView) screen.findViewById(R.id.list)).getChildCount() > 0);
 
         View intro = row(screen, 0);
         assertEquals("Pengertian Sholat Dzuhur", text(intro, R.id.judul));

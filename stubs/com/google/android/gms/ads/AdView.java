@@ -12,6 +12,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    // A banner with no ad in it: the width its parent gives, no height, so the views beside it
+    // keep the room.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
+    }
+
     public void loadAd(AdRequest request) {
         // No ad service here: the banner stays empty.
     }
