@@ -155,6 +155,7 @@ public class DBController extends SQLiteOpenHelper {
                 i++;
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return wordList;
     }
 }

@@ -66,7 +66,7 @@ public class ZakatProfesi extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-            // Monthly income is the only required field. An empty bonus counts as 0.
+            // Monthly income is the only required field. An empty bonus or expense counts as 0.
             if (peng.getText().toString().equals("")){
                 Snackbar.make(v, "Penghasilan harus diisi", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
@@ -84,9 +84,9 @@ public class ZakatProfesi extends Fragment {
 
 
                 //Proses pengeluaran
-                pengeluaran1_2 = Double.parseDouble(pengeluaran1.getText().toString())*12;
+                pengeluaran1_2 = pengeluaran1.getText().toString().equals("") ? 0.0 : Double.parseDouble(pengeluaran1.getText().toString())*12;
                 // Only the first expense is multiplied by 12. The second is added once.
-                pengeluaran2_2 = Double.parseDouble(pengeluaran2.getText().toString());
+                pengeluaran2_2 = pengeluaran2.getText().toString().equals("") ? 0.0 : Double.parseDouble(pengeluaran2.getText().toString());
                 //Total Pengeluaran
                 totalpengeluaran = pengeluaran1_2+pengeluaran2_2;
 

@@ -81,5 +81,11 @@ public class ZakatTest {
 
         hitung(screen, R.id.tb_profesi, R.id.peng, "5000000");
         assertEquals("Zakat Profesi|Total Penghasilan - Pengeluaran : Rp. 40.000.000\nTotal Zakat : Rp. 1.000.000", dialog());
+
+        // Either expense may be left empty; it counts as 0.
+        hitung(screen, R.id.tb_profesi, R.id.pengeluaran2, "");
+        assertEquals("Zakat Profesi|Total Penghasilan - Pengeluaran : Rp. 41.000.000\nTotal Zakat : Rp. 1.025.000", dialog());
+        hitung(screen, R.id.tb_profesi, R.id.pengeluaran1, "");
+        assertEquals("Zakat Profesi|Total Penghasilan - Pengeluaran : Rp. 65.000.000\nTotal Zakat : Rp. 1.625.000", dialog());
     }
 }
