@@ -42,14 +42,14 @@ public class DBController extends SQLiteOpenHelper {
 
     // Table Create Statements
     // Doa table create statement
-    private static final String CREATE_TABLE_TODO = "CREATE TABLE "
+    private static final String CREATE_TABLE_DOA = "CREATE TABLE "
             + TABLE_DOA + "( DOA_ID INTEGER PRIMARY KEY AUTOINCREMENT, JUDUL_DOA TEXT, ISI_DOA TEXT, LATIN_DOA TEXT)";
     // Sholat table create statement
-    private static final String CREATE_TABLE_TAG = "CREATE TABLE " + TABLE_SHOLAT
+    private static final String CREATE_TABLE_SHOLAT = "CREATE TABLE " + TABLE_SHOLAT
             + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_TAG_NAME + " TEXT,"
             + KEY_CREATED_AT + " DATETIME" + ")";
     // Yasin table create statement
-    private static final String CREATE_TABLE_TODO_TAG = "CREATE TABLE "
+    private static final String CREATE_TABLE_YASIN = "CREATE TABLE "
             + TABLE_YASIN + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_TODO_ID
             + " INTEGER," + KEY_TAG_ID + " INTEGER," + KEY_CREATED_AT
             + " DATETIME" + ")";
@@ -98,10 +98,10 @@ public class DBController extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // creating required tables
-        db.execSQL(CREATE_TABLE_TODO);
+        db.execSQL(CREATE_TABLE_DOA);
         // SHOLAT and YASIN are created empty; only DOA gets rows here.
-        db.execSQL(CREATE_TABLE_TAG);
-        db.execSQL(CREATE_TABLE_TODO_TAG);
+        db.execSQL(CREATE_TABLE_SHOLAT);
+        db.execSQL(CREATE_TABLE_YASIN);
         // Rows are inserted in array order, so with AUTOINCREMENT they get DOA_ID 1, 2, 3, and so
         // on. For example, the first entry gets id 1 and the 21st gets id 21.
         for(int i = 0; i<doa.length; i++) {
@@ -146,7 +146,7 @@ public class DBController extends SQLiteOpenHelper {
         wordList = new String[cursor.getCount()][3];
         if (cursor.moveToFirst()) {
             do {
-                // The column indexes rely on the SELECT * column order from CREATE_TABLE_TODO: 0
+                // The column indexes rely on the SELECT * column order from CREATE_TABLE_DOA: 0
                 // is DOA_ID and is skipped, then 1 to 3 are title, Arabic and Latin. Adding or
                 // reordering columns in that statement shifts these values.
                 wordList[i][0] = cursor.getString(1);
