@@ -28,7 +28,7 @@ public class BlogIslam extends AppCompatActivity {
 
         setContentView(R.layout.activity_blog_islam);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id. toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() is non-null only after setSupportActionBar, so these calls must
@@ -165,7 +165,7 @@ public class BlogIslam extends AppCompatActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -38,19 +38,19 @@ public class CustomList2 extends ArrayAdapter<String>{
         View rowView = context.getLayoutInflater().inflate(R.layout.list_item3, null, true);
 
         TextView txtJudul =
-                (TextView) rowView.findViewById(R.id.judul);
+                rowView.findViewById(R.id.judul);
 
         TextView txtPenjelasan =
-                (TextView) rowView.findViewById(R.id.penjelasan);
+                rowView.findViewById(R.id.penjelasan);
 
         TextView txtBacaan =
-                (TextView) rowView.findViewById(R.id.bacaan);
+                rowView.findViewById(R.id.bacaan);
 
         TextView txtLatin =
-                (TextView) rowView.findViewById(R.id.latin);
+                rowView.findViewById(R.id.latin);
 
         TextView txtno =
-                (TextView) rowView.findViewById(R.id.no);
+                rowView.findViewById(R.id.no);
 
 
         TextView txtbaca=rowView.findViewById(R.id.bc);

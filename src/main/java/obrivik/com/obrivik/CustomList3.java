@@ -36,17 +36,17 @@ public class CustomList3 extends ArrayAdapter<String>{
         View rowView = inflater.inflate(R.layout.list_item4, null, true);
 
         TextView txtArti =
-                (TextView) rowView.findViewById(R.id.arti);
+                rowView.findViewById(R.id.arti);
 
         TextView txtBacaan =
-                (TextView) rowView.findViewById(R.id.bacaan);
+                rowView.findViewById(R.id.bacaan);
 
 
         TextView txtLatin =
-                (TextView) rowView.findViewById(R.id.latin);
+                rowView.findViewById(R.id.latin);
 
         TextView txtno =
-                (TextView) rowView.findViewById(R.id.no);
+                rowView.findViewById(R.id.no);
 
         txtArti.setText(arti[position]);
 

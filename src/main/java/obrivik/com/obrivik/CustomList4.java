@@ -37,10 +37,10 @@ public class CustomList4 extends ArrayAdapter<String>{
         View rowView = inflater.inflate(R.layout.list_item5, null, true);
 
         TextView nm =
-                (TextView) rowView.findViewById(R.id.namablog);
+                rowView.findViewById(R.id.namablog);
 
         TextView lk =
-                (TextView) rowView.findViewById(R.id.link);
+                rowView.findViewById(R.id.link);
         nm.setText(nama[position]);
         lk.setText(link[position]);
 

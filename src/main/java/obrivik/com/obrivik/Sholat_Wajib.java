@@ -30,7 +30,7 @@ public class Sholat_Wajib extends AppCompatActivity {
         // The layout has to be inflated before any findViewById below, including the ListView
         // lookup in set(). Before this, those lookups return null.
         setContentView(R.layout.activity_sholat__wajib);
-        final Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar has just installed the toolbar, so getSupportActionBar() returns it
         // here. Enabling the home-as-up arrow is what makes android.R.id.home reach
@@ -40,7 +40,7 @@ public class Sholat_Wajib extends AppCompatActivity {
         // Clears the action bar's own title so the only heading shown is the custom toolbar_title
         // TextView filled below.
         setTitle("");
-        TextView ttl=(TextView)findViewById(R.id.toolbar_title);
+        TextView ttl=findViewById(R.id.toolbar_title);
         // The extra is read before the title text and before set(), since both depend on it. If
         // the extra is missing, the concatenation below yields "Panduan Sholat null" and set()
         // then throws a NullPointerException.
@@ -53,7 +53,7 @@ public class Sholat_Wajib extends AppCompatActivity {
         ttl.setTypeface(custom_font);
         // The AdView comes from the layout. A fresh AdRequest with no extra settings is built and
         // loaded each time the activity is created.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         set();
@@ -255,7 +255,7 @@ public class Sholat_Wajib extends AppCompatActivity {
         }
         // The ListView is looked up here rather than in onCreate, so set() works only after
         // setContentView has run.
-        ListView lv = (ListView) findViewById(R.id.list);
+        ListView lv = findViewById(R.id.list);
         // The arrays are handed over after the per-prayer edits, so the adapter receives the final
         // texts. The id is passed along as well.
         ListAdapter adapter=new CustomList2(Sholat_Wajib.this,id,judul,penjelasan,bacaan,latin);

@@ -63,9 +63,9 @@ public class ZakatFitrah extends Fragment {
 
 
 
-        Button button = (Button) Root.findViewById(R.id.tb_fitrah);
-        jl = (EditText) Root.findViewById(R.id.jljw);
-        hrg = (EditText) Root.findViewById(R.id.hrg);
+        Button button = Root.findViewById(R.id.tb_fitrah);
+        jl = Root.findViewById(R.id.jljw);
+        hrg = Root.findViewById(R.id.hrg);
 
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class ZakatFitrah extends Fragment {
 
 
         // A new ad request is sent every time the view is inflated.
-        AdView mAdView = (AdView) Root.findViewById(R.id.adView);
+        AdView mAdView = Root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

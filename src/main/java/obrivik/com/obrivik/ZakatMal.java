@@ -58,16 +58,16 @@ public class ZakatMal extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View Root = inflater.inflate(R.layout.fragment_zakat_mal, container, false);
-        Button button = (Button) Root.findViewById(R.id.tb_fitrah);
-        final EditText hutang = (EditText) Root.findViewById(R.id.hutang);
-        final EditText emas = (EditText) Root.findViewById(R.id.hargaemas);
+        Button button = Root.findViewById(R.id.tb_fitrah);
+        final EditText hutang = Root.findViewById(R.id.hutang);
+        final EditText emas = Root.findViewById(R.id.hargaemas);
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The layout is looked up on each click, so fields present at click time are the
                 // ones counted.
-                LinearLayout ll = (LinearLayout) Root.findViewById(R.id.mal);
+                LinearLayout ll = Root.findViewById(R.id.mal);
                 long total = 0;
                 long nisab, zakatnya;
                 String wajibatau;
@@ -156,7 +156,7 @@ public class ZakatMal extends Fragment {
             }
         });
 
-        AdView mAdView = (AdView) Root.findViewById(R.id.adView);
+        AdView mAdView = Root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return Root;

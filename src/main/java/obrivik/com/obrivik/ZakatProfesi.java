@@ -57,11 +57,11 @@ public class ZakatProfesi extends Fragment {
         // Inflate the layout for this fragment
         final View Root = inflater.inflate(R.layout.fragment_zakat_profesi, container, false);
 
-        Button button = (Button) Root.findViewById(R.id.tb_profesi);
-        peng = (EditText) Root.findViewById(R.id.peng);
-        bonus = (EditText) Root.findViewById(R.id.bonus);
-        pengeluaran1 = (EditText) Root.findViewById(R.id.pengeluaran1);
-        pengeluaran2 = (EditText) Root.findViewById(R.id.pengeluaran2);
+        Button button = Root.findViewById(R.id.tb_profesi);
+        peng = Root.findViewById(R.id.peng);
+        bonus = Root.findViewById(R.id.bonus);
+        pengeluaran1 = Root.findViewById(R.id.pengeluaran1);
+        pengeluaran2 = Root.findViewById(R.id.pengeluaran2);
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ZakatProfesi extends Fragment {
         });
 
 
-        AdView mAdView = (AdView) Root.findViewById(R.id.adView);
+        AdView mAdView = Root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return Root;
