@@ -76,15 +76,15 @@ public class ZakatFitrah extends Fragment {
                     Snackbar.make(v, "Masukkan Semua Form", Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
                 } else {
-                    jl2 =  Double.parseDouble((jl.getText().toString()));
-                    hrg2 =  Double.parseDouble((hrg.getText().toString()));
+                    jl2 =  Double.parseDouble(jl.getText().toString());
+                    hrg2 =  Double.parseDouble(hrg.getText().toString());
                     // Multiplies both inputs by 2.5. For example, 4 and 12000 give 4 × 12000 × 2.5
                     // = 120000.0.
                     Double Total = (jl2*hrg2)*2.5 ;
                     // The German locale groups thousands with '.' and uses ',' for decimals, so
                     // 120000.0 is shown as "120.000".
                     NumberFormat rupiahFormat = NumberFormat.getInstance(Locale.GERMANY);
-                    String buatrupiahFormat = rupiahFormat.format(Double.parseDouble(Total+""));
+                    String buatrupiahFormat = rupiahFormat.format(Total);
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("Total Zakat Fitrah");
                     builder.setCancelable(true);

@@ -100,12 +100,11 @@ public class ZakatProfesi extends Fragment {
                             .setAction("Action", null).show();
                 } else {
 
-                   Double t =0.0;
 
                     // 25/1000 is 2.5% of the yearly surplus. For example, income 5000000 × 12 +
                     // bonus 5000000 = 65000000, and expenses 2000000 × 12 + 1000000 = 25000000.
                     // The surplus is 40000000, so zakat is 1000000.
-                    t= (totalpenghasilan-totalpengeluaran)*25/1000;
+                    Double t = (totalpenghasilan-totalpengeluaran)*25/1000;
 
 
 
@@ -113,8 +112,8 @@ public class ZakatProfesi extends Fragment {
                     NumberFormat rupiahFormat = NumberFormat.getInstance(Locale.GERMANY);
                     // Values are doubles, so any fraction is shown after a ',' in the German
                     // format, such as "1.234,5".
-                    String buatrupiahFormat = rupiahFormat.format(Double.parseDouble(totalpenghasilan-totalpengeluaran+""));
-                    String buatrupiahFormat2 = rupiahFormat.format(Double.parseDouble(t+""));
+                    String buatrupiahFormat = rupiahFormat.format(totalpenghasilan-totalpengeluaran);
+                    String buatrupiahFormat2 = rupiahFormat.format(t);
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("Zakat Profesi");
